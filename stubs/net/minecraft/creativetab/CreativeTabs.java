@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public final String label;
-	public String background;
 
 	public CreativeTabs(String label) {
 		this.label = label;
@@ -14,7 +13,6 @@ public abstract class CreativeTabs {
 	public abstract ItemStack func_78016_d();
 
 	public CreativeTabs func_78025_a(String background) {
-		this.background = background;
 		return this;
 	}
 }

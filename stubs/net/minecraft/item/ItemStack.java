@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
@@ -15,6 +13,5 @@ public class ItemStack {
 	}
 
 	public void func_190920_e(int count) {
-		this.count = count;
 	}
 }

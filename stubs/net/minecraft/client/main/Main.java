@@ -18,7 +18,6 @@ public class Main {
 		mod.init(new FMLInitializationEvent());
 		mod.postInit(new FMLPostInitializationEvent());
 		mod.serverLoad(new FMLServerStartingEvent());
-		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
-		System.out.println("Tab " + TabLavas.tab.label + ", icon " + TabLavas.tab.func_78016_d().func_77973_b());
+		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains + ", tab " + TabLavas.tab.label);
 	}
 }

@@ -9,4 +9,9 @@ import net.minecraft.item.ItemStack;
 
 public class EntityPlayer extends Entity {
 	public final List<ItemStack> inventory = new ArrayList<>();
+	public ItemStack held = new ItemStack(null, 0);
+
+	public ItemStack func_184614_ca() {
+		return held;
+	}
 }
