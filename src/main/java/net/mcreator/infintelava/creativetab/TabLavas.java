@@ -24,7 +24,7 @@ public class TabLavas extends ElementsInfintelava.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads ItemInfLava.block when the tab is drawn, so that field must be
 				// set by then.
-				return new ItemStack(ItemInfLava.block, (int) (1));
+				return new ItemStack(ItemInfLava.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
