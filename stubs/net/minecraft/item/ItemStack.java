@@ -11,7 +11,4 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	public void func_190920_e(int count) {
-	}
 }

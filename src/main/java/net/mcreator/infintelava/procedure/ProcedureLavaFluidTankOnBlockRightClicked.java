@@ -28,11 +28,9 @@ public class ProcedureLavaFluidTankOnBlockRightClicked extends ElementsInfintela
 		// Only players receive the stack; any other entity gets nothing.
 		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()) {
-			ItemStack _setstack = new ItemStack(Items.field_151129_at, 1);
-			_setstack.func_190920_e(1);
 			// Adds the stack to the player's inventory and drops whatever does not fit at the
 			// player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151129_at, 1));
 		}
 	}
 }
